@@ -21,12 +21,13 @@ public class RTest {
             for (Field field : type.getDeclaredFields()) {
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
+                int idTypeByte = (id >>> 16) & 0xff;
                 assertEquals(name, 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
+                    typeByte = idTypeByte;
                     assertNull(name + " uses another type's byte", typeOfByte.put(typeByte, name));
                 }
-                assertEquals(name, (int) typeByte, (id >>> 16) & 0xff);
+                assertEquals(name, (int) typeByte, idTypeByte);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
